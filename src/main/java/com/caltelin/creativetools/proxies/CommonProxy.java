@@ -1,0 +1,7 @@
+package com.caltelin.creativetools.proxies;
+
+public class CommonProxy {
+	public void registerHandlers() {
+	
+	}
+}
