@@ -1,0 +1,57 @@
+// Stand-in for Forge Mod Loader (Minecraft 1.7.10): loads a @Mod class as FML does.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Map;
+
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class Loader {
+    /** creates the mod, sets its instance and proxy fields, then calls its pre-init, init and post-init handlers */
+    public static Object loadMod(String className, boolean client, File configDirectory) throws Exception {
+        Class<?> modClass = Class.forName(className);
+        Mod mod = modClass.getAnnotation(Mod.class);
+        if (mod == null) {
+            throw new IllegalArgumentException(className + " is not a @Mod class");
+        }
+        Object instance = modClass.getDeclaredConstructor().newInstance();
+        for (Field field : modClass.getDeclaredFields()) {
+            Mod.Instance target = field.getAnnotation(Mod.Instance.class);
+            if (target != null && (target.value().isEmpty() || target.value().equals(mod.modid()))) {
+                field.set(null, instance);
+            }
+            SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+            if (proxy != null) {
+                field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
+            }
+        }
+        Object[] events = { new FMLPreInitializationEvent(configDirectory), new FMLInitializationEvent(), new FMLPostInitializationEvent() };
+        for (Object event : events) {
+            for (Method method : modClass.getMethods()) {
+                if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
+                    method.invoke(instance, event);
+                }
+            }
+        }
+        return instance;
+    }
+
+    /** warns for each registered item whose texture has no PNG, as the game does when it stitches textures */
+    public static void checkTextures() {
+        for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
+            ResourceLocation texture = new ResourceLocation(item.getValue().getIconString().replace(":", ":textures/items/") + ".png");
+            if (TextureManager.load(texture) == null) {
+                System.out.println("WARN: missing texture " + texture + " for item " + item.getKey());
+            }
+        }
+    }
+}
