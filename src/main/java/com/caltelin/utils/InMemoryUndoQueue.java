@@ -18,7 +18,7 @@ public class InMemoryUndoQueue {
 		if(b == null || w == null || w.field_72995_K) // don't run if we're not on the server and for null checks
 			return;
 
-		if(BlockStack.size() > Config.NumberOfUndosToKeep && DataStack.size() > Config.NumberOfUndosToKeep) {
+		if(BlockStack.size() >= Config.NumberOfUndosToKeep && DataStack.size() >= Config.NumberOfUndosToKeep) {
 			BlockStack.remove(0);
 			DataStack.remove(0);
 		}
