@@ -17,16 +17,14 @@ import net.minecraft.util.ResourceLocation;
 
 public class Loader {
     /** creates the mod, sets its instance and proxy fields, then calls its pre-init, init and post-init handlers */
-    public static Object loadMod(String className, boolean client, File configDirectory) throws Exception {
+    public static void loadMod(String className, boolean client, File configDirectory) throws Exception {
         Class<?> modClass = Class.forName(className);
-        Mod mod = modClass.getAnnotation(Mod.class);
-        if (mod == null) {
+        if (!modClass.isAnnotationPresent(Mod.class)) {
             throw new IllegalArgumentException(className + " is not a @Mod class");
         }
         Object instance = modClass.getDeclaredConstructor().newInstance();
         for (Field field : modClass.getDeclaredFields()) {
-            Mod.Instance target = field.getAnnotation(Mod.Instance.class);
-            if (target != null && (target.value().isEmpty() || target.value().equals(mod.modid()))) {
+            if (field.isAnnotationPresent(Mod.Instance.class)) {
                 field.set(null, instance);
             }
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -42,7 +40,6 @@ public class Loader {
                 }
             }
         }
-        return instance;
     }
 
     /** warns for each registered item whose texture has no PNG, as the game does when it stitches textures */
