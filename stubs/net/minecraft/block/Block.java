@@ -12,7 +12,6 @@ public class Block {
         this.itemForm = hasItemForm ? new Item().func_77655_b(name) : null;
     }
 
-    /** the item that places this block, or null where it has none */
     public Item getItemForm() {
         return itemForm;
     }

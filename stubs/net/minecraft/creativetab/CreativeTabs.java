@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-    /** every tab, in the order made */
     public static final List<CreativeTabs> tabs = new ArrayList<>();
 
     private final String label;
@@ -17,7 +16,6 @@ public abstract class CreativeTabs {
         tabs.add(this);
     }
 
-    /** the item drawn as the tab's icon */
     public abstract Item func_78016_d();
 
     public String getTabLabel() {

@@ -29,7 +29,6 @@ public class Blocks {
         return block;
     }
 
-    /** the block of that name, or null */
     public static Block getBlockFromName(String name) {
         return byName.get(name);
     }

@@ -41,12 +41,10 @@ public class Item {
         return creativeTab;
     }
 
-    /** right-click on a block's side; true where it did something */
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
         return false;
     }
 
-    /** right-click; gives the stack the player holds after */
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         return stack;
     }

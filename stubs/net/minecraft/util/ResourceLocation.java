@@ -7,10 +7,9 @@ public class ResourceLocation {
     private final String name;
 
     public ResourceLocation(String name) {
-        this.name = name.contains(":") ? name : "minecraft:" + name;
+        this.name = name;
     }
 
-    /** the resource on the classpath, or null where there is none */
     public URL getResource() {
         return ResourceLocation.class.getClassLoader().getResource("assets/" + name.replaceFirst(":", "/"));
     }

@@ -15,7 +15,6 @@ public class World {
     private final Map<List<Integer>, Block> blocks;
     private final Map<List<Integer>, Integer> metadata;
 
-    /** a server world with no blocks */
     public World() {
         this(false, new HashMap<List<Integer>, Block>(), new HashMap<List<Integer>, Integer>());
     }
@@ -32,16 +31,13 @@ public class World {
     }
 
     public Block func_147439_a(int x, int y, int z) {
-        Block block = blocks.get(Arrays.asList(x, y, z));
-        return block == null ? Blocks.air : block;
+        return blocks.getOrDefault(Arrays.asList(x, y, z), Blocks.air);
     }
 
     public int func_72805_g(int x, int y, int z) {
-        Integer meta = metadata.get(Arrays.asList(x, y, z));
-        return meta == null ? 0 : meta;
+        return metadata.getOrDefault(Arrays.asList(x, y, z), 0);
     }
 
-    /** metadata is four bits, as in the game */
     public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
         metadata.put(Arrays.asList(x, y, z), meta & 15);
         return true;

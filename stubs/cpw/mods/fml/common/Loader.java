@@ -11,17 +11,13 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class Loader {
-    /** creates the mod, sets its instance and proxy fields, then calls its pre-init, init and post-init handlers */
+    /** sets the mod's instance and proxy fields, then calls its pre-init, init and post-init handlers */
     public static void loadMod(String className, boolean client, File configDirectory) throws Exception {
         Class<?> modClass = Class.forName(className);
-        if (!modClass.isAnnotationPresent(Mod.class)) {
-            throw new IllegalArgumentException(className + " is not a @Mod class");
-        }
         Object instance = modClass.getDeclaredConstructor().newInstance();
         for (Field field : modClass.getDeclaredFields()) {
             if (field.isAnnotationPresent(Mod.Instance.class)) {
@@ -42,11 +38,11 @@ public class Loader {
         }
     }
 
-    /** warns for each registered item whose texture has no PNG, as the game does when it stitches textures */
+    /** as the game does when it stitches textures */
     public static void checkTextures() {
         for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
             ResourceLocation texture = new ResourceLocation(item.getValue().getIconString().replace(":", ":textures/items/") + ".png");
-            if (TextureManager.load(texture) == null) {
+            if (texture.getResource() == null) {
                 System.out.println("WARN: missing texture " + texture + " for item " + item.getKey());
             }
         }

@@ -31,7 +31,6 @@ public class Main {
     public final EntityPlayer player = new EntityPlayer();
     private final boolean client;
 
-    /** a creative player with an empty hand, in a world with no blocks */
     public Main(boolean client) {
         this.client = client;
         player.field_71075_bZ.field_75098_d = true;
@@ -62,8 +61,8 @@ public class Main {
         String[] words = line.trim().split("\\s+");
         try {
             command(words);
-        } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
-            System.out.println("bad command; " + COMMANDS);
+        } catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
+            System.out.println("unknown command; " + COMMANDS);
         }
         if (client) {
             MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent(0f, new ScaledResolution(320, 240)));
@@ -72,62 +71,51 @@ public class Main {
 
     private void command(String[] words) {
         ItemStack held = player.func_70694_bm();
+        int x = 0, y = 0, z = 0;
+        if (words[0].matches("set|look|break|use")) {
+            x = Integer.parseInt(words[1]);
+            y = Integer.parseInt(words[2]);
+            z = Integer.parseInt(words[3]);
+        }
+        if (words[0].matches("use|click") && held == null) {
+            System.out.println("nothing in hand");
+            return;
+        }
         switch (words[0]) {
             case "give":
                 Item item = words.length > 1 ? GameRegistry.items.get(words[1]) : null;
-                if (words.length > 1 && item == null) {
-                    System.out.println("no item " + words[1]);
-                    return;
-                }
                 player.heldItem = item == null ? null : new ItemStack(item);
                 System.out.println(item == null ? "empty hand" : "holding " + item.func_77658_a());
                 return;
             case "set":
                 Block block = Blocks.getBlockFromName(words[4]);
                 if (block == null) {
-                    System.out.println("no block " + words[4]);
-                    return;
+                    throw new IllegalArgumentException(words[4]);
                 }
-                world.func_147465_d(number(words, 1), number(words, 2), number(words, 3), block, words.length > 5 ? number(words, 5) : 0, 3);
-                look(words);
-                return;
+                world.func_147465_d(x, y, z, block, words.length > 5 ? Integer.parseInt(words[5]) : 0, 3);
+                break;
             case "look":
-                look(words);
-                return;
+                break;
             case "break":
-                int x = number(words, 1), y = number(words, 2), z = number(words, 3);
                 boolean canceled = MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(x, y, z, world, world.func_147439_a(x, y, z), world.func_72805_g(x, y, z), player));
                 if (!canceled) {
                     world.func_147449_b(x, y, z, Blocks.air);
                 }
                 System.out.print(canceled ? "break cancelled; " : "broken; ");
-                look(words);
-                return;
+                break;
             case "use":
-                if (held == null) {
-                    System.out.println("nothing in hand");
-                    return;
-                }
-                for (World side : new World[] { clientWorld, world }) {
-                    held.func_77973_b().func_77648_a(held, player, side, number(words, 1), number(words, 2), number(words, 3), number(words, 4), 0.5f, 0.5f, 0.5f);
-                }
+                held.func_77973_b().func_77648_a(held, player, clientWorld, x, y, z, Integer.parseInt(words[4]), 0.5f, 0.5f, 0.5f);
+                held.func_77973_b().func_77648_a(held, player, world, x, y, z, Integer.parseInt(words[4]), 0.5f, 0.5f, 0.5f);
                 System.out.println("used " + held.func_77973_b().func_77658_a());
                 return;
             case "click":
-                if (held == null) {
-                    System.out.println("nothing in hand");
-                    return;
-                }
                 player.heldItem = held.func_77973_b().func_77659_a(held, clientWorld, player);
                 player.heldItem = held.func_77973_b().func_77659_a(player.heldItem, world, player);
                 System.out.println("clicked " + held.func_77973_b().func_77658_a());
                 return;
             case "mode":
-                if (!words[1].equals("creative") && !words[1].equals("survival")) {
-                    break;
-                }
                 player.field_71075_bZ.field_75098_d = words[1].equals("creative");
-                System.out.println("mode " + words[1]);
+                System.out.println(player.field_71075_bZ.field_75098_d ? "mode creative" : "mode survival");
                 return;
             case "tab":
                 for (CreativeTabs tab : CreativeTabs.tabs) {
@@ -140,16 +128,9 @@ public class Main {
                     System.out.println("tab " + tab.getTabLabel() + ", icon " + tab.func_78016_d().func_77658_a() + ", items:" + items);
                 }
                 return;
+            default:
+                throw new IllegalArgumentException(words[0]);
         }
-        System.out.println("unknown command; " + COMMANDS);
-    }
-
-    private void look(String[] words) {
-        int x = number(words, 1), y = number(words, 2), z = number(words, 3);
         System.out.println(x + " " + y + " " + z + ": " + world.func_147439_a(x, y, z) + " meta " + world.func_72805_g(x, y, z));
-    }
-
-    private static int number(String[] words, int index) {
-        return Integer.parseInt(words[index]);
     }
 }

@@ -5,7 +5,6 @@ import net.minecraft.item.ItemStack;
 
 public class EntityPlayer {
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-    /** what the player holds, or null for an empty hand */
     public ItemStack heldItem;
 
     public ItemStack func_70694_bm() {

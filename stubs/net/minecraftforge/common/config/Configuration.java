@@ -3,7 +3,6 @@ package net.minecraftforge.common.config;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,19 +26,19 @@ public class Configuration {
         }
         try {
             String category = null;
-            for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
+            for (String line : Files.readAllLines(file.toPath())) {
                 line = line.trim();
                 if (line.endsWith("{")) {
                     category = line.substring(0, line.length() - 1).trim();
                 } else if (line.equals("}")) {
                     category = null;
-                } else if (category != null && !line.startsWith("#") && line.indexOf(':') == 1 && line.contains("=")) {
+                } else if (category != null && line.indexOf(':') == 1 && line.contains("=")) {
                     int equals = line.indexOf('=');
                     category(category).put(line.substring(2, equals), new Property(line.charAt(0), line.substring(equals + 1), null));
                 }
             }
         } catch (IOException e) {
-            throw new RuntimeException("cannot read " + file, e);
+            throw new RuntimeException(e);
         }
     }
 
@@ -58,9 +57,9 @@ public class Configuration {
         }
         try {
             file.getAbsoluteFile().getParentFile().mkdirs();
-            Files.write(file.toPath(), out.toString().getBytes(StandardCharsets.UTF_8));
+            Files.write(file.toPath(), out.toString().getBytes("UTF-8"));
         } catch (IOException e) {
-            throw new RuntimeException("cannot write " + file, e);
+            throw new RuntimeException(e);
         }
         changed = false;
     }
@@ -73,7 +72,6 @@ public class Configuration {
         return get(category, key, 'B', String.valueOf(defaultValue), comment);
     }
 
-    /** the value, kept within minValue..maxValue; the default where it is not a number */
     public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
         Property property = get(category, name, 'I', String.valueOf(defaultValue), comment);
         try {
@@ -83,10 +81,10 @@ public class Configuration {
         }
     }
 
-    /** the value under that key, or a new one at its default where the file lacks it (which marks the config changed) */
+    /** a key the file lacks gets its default and marks the config changed */
     private Property get(String category, String key, char type, String defaultValue, String comment) {
         Property property = category(category).get(key);
-        if (property == null || property.type != type) {
+        if (property == null) {
             property = new Property(type, defaultValue, comment);
             category(category).put(key, property);
             changed = true;

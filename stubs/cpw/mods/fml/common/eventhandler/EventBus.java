@@ -1,7 +1,6 @@
 // Stand-in for Forge Mod Loader (Minecraft 1.7.10): calls each @SubscribeEvent method whose parameter accepts the event.
 package cpw.mods.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +23,7 @@ public class EventBus {
             if (handlers.get(i).getParameterTypes()[0].isInstance(event)) {
                 try {
                     handlers.get(i).invoke(targets.get(i), event);
-                } catch (InvocationTargetException e) {
-                    throw new RuntimeException(e.getCause());
-                } catch (IllegalAccessException e) {
+                } catch (ReflectiveOperationException e) {
                     throw new RuntimeException(e);
                 }
             }

@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.item.Item;
 
 public class GameRegistry {
-    /** the registered items by name, in the order registered: the game's give and tab read them */
+    /** by name: the game's give and tab read them */
     public static final Map<String, Item> items = new LinkedHashMap<>();
 
     public static void registerItem(Item item, String name) {
