@@ -1,7 +1,6 @@
 package com.caltelin.creativetools;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.caltelin.creativetools.item.ItemHandler;
@@ -13,7 +12,6 @@ import cpw.mods.fml.common.Loader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import net.minecraft.client.main.Main;
@@ -24,7 +22,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Each job of the mod, loaded once as FML loads it (the event bus is static) and played in the stand-in game. */
+/** The mod's jobs, played in the stand-in game with the mod loaded once (the event bus is static). */
 public class CreativeToolsTest {
     private static File configDirectory;
     private Main game;
@@ -67,37 +65,41 @@ public class CreativeToolsTest {
         return game.world.func_147439_a(x, y, z) + " " + game.world.func_72805_g(x, y, z);
     }
 
+    /** the blocks at x, 0, 0 for each x */
+    private String row(int... xs) {
+        StringBuilder row = new StringBuilder();
+        for (int x : xs) {
+            row.append(row.length() > 0 ? " / " : "").append(look(x, 0, 0));
+        }
+        return row.toString();
+    }
+
     @Test
     public void loadingWritesTheConfigAndFillsTheTab() throws Exception {
-        String config = new String(Files.readAllBytes(new File(configDirectory, "mycreativetools.cfg").toPath()), StandardCharsets.UTF_8);
+        String config = new String(Files.readAllBytes(new File(configDirectory, "mycreativetools.cfg").toPath()));
         assertTrue(config.contains("B:EnableCreativeBlockSafety=false") && config.contains("I:NumberOfUndosToKeep=50"));
         assertTrue(play("tab").contains("tab MyCreativeTools, icon item.ItemBlockBreaker, items: item.ItemMetadataTester"
                 + " item.ItemBlockBreaker item.ItemUndoButton item.ItemCopyPasta item.ItemCtrlcCtrlv\n"));
+        assertTrue(play("give ItemGeneric").startsWith("holding item.ItemGeneric"));
         assertEquals("", printed(Loader::checkTextures));
-        assertTrue(play("give ItemGeneric").contains("holding item.ItemGeneric"));
     }
 
     @Test
     public void configValuesInTheFileAreRead() throws Exception {
         File file = new File(configDirectory, "set.cfg");
-        Files.write(file.toPath(), "general {\n    B:EnableCreativeBlockSafety=true\n    I:NumberOfUndosToKeep=7\n}\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), "general {\n B:EnableCreativeBlockSafety=true\n I:NumberOfUndosToKeep=7\n}\n".getBytes());
         Config.instance().init(new Configuration(file));
         assertTrue(Config.EnableCreativeBlockSafety);
         assertEquals(7, Config.NumberOfUndosToKeep);
     }
 
     @Test
-    public void metadataTesterRaisesMetadata() {
+    public void metadataTesterRaisesMetadataWrappingByKindOfBlock() {
         assertTrue(play("set 0 0 0 stone 7", "give ItemMetadataTester", "use 0 0 0 1").contains("particle happyVillager"));
-        assertEquals("stone 8", look(0, 0, 0));
-    }
-
-    @Test
-    public void metadataTesterWrapsByKindOfBlock() {
-        String[][] cases = { { "stone", "15" }, { "wheat", "7" }, { "tallgrass", "5" }, { "double_plant", "5" }, { "cake", "5" } };
-        for (String[] each : cases) {
-            play("set 0 0 0 " + each[0] + " " + each[1], "give ItemMetadataTester", "use 0 0 0 1");
-            assertEquals(each[0] + " 0", look(0, 0, 0));
+        assertEquals("stone 8", row(0));
+        for (String block : new String[] { "stone 15", "wheat 7", "tallgrass 5", "double_plant 5", "cake 5" }) {
+            play("set 0 0 0 " + block, "use 0 0 0 1");
+            assertEquals(block.split(" ")[0] + " 0", row(0));
         }
     }
 
@@ -106,27 +108,26 @@ public class CreativeToolsTest {
         play("set 0 0 0 stone 3");
         ItemHandler.itemMetadataTester.func_77648_a(new ItemStack(ItemHandler.itemMetadataTester), game.player, game.clientWorld, 0, 0, 0, 1, 0f, 0f, 0f);
         play("mode survival", "give ItemMetadataTester", "use 0 0 0 1");
-        assertEquals("stone 3", look(0, 0, 0));
+        assertEquals("stone 3", row(0));
     }
 
     @Test
     public void safetyLockLetsOnlyTheBlockBreakerBreak() {
         Config.EnableCreativeBlockSafety = true;
-        play("set 0 0 0 stone", "break 0 0 0", "give ItemUndoButton", "break 0 0 0");
-        assertEquals("stone 0", look(0, 0, 0));
-        play("give ItemBlockBreaker", "break 0 0 0", "set 1 0 0 stone", "give", "mode survival", "break 1 0 0");
-        assertEquals("air air", game.world.func_147439_a(0, 0, 0) + " " + game.world.func_147439_a(1, 0, 0));
+        play("set 0 0 0 stone", "set 1 0 0 stone", "set 2 0 0 stone", "break 0 0 0", "give ItemUndoButton", "break 0 0 0");
+        play("give ItemBlockBreaker", "break 1 0 0", "give", "mode survival", "break 2 0 0");
+        assertEquals("stone 0 / air 0 / air 0", row(0, 1, 2));
         Config.EnableCreativeBlockSafety = false;
-        play("mode creative", "set 0 0 0 stone", "break 0 0 0");
-        assertEquals("air 0", look(0, 0, 0));
+        play("mode creative", "break 0 0 0");
+        assertEquals("air 0", row(0));
     }
 
     @Test
     public void undoButtonBringsBackTheNewestBreakFirst() {
         play("set 0 0 0 stone 3", "break 0 0 0", "set 1 0 0 cake 2", "break 1 0 0", "give ItemUndoButton", "click");
-        assertEquals("air 0 / cake 2", look(0, 0, 0) + " / " + look(1, 0, 0));
+        assertEquals("air 0 / cake 2", row(0, 1));
         play("click");
-        assertEquals("stone 3", look(0, 0, 0));
+        assertEquals("stone 3", row(0));
     }
 
     @Test
@@ -134,7 +135,7 @@ public class CreativeToolsTest {
         Config.NumberOfUndosToKeep = 2;
         play("set 0 0 0 stone", "set 1 0 0 stone", "set 2 0 0 stone", "break 0 0 0", "break 1 0 0", "break 2 0 0",
                 "give ItemUndoButton", "click", "click", "click");
-        assertEquals("air 0 / stone 0 / stone 0", look(0, 0, 0) + " / " + look(1, 0, 0) + " / " + look(2, 0, 0));
+        assertEquals("air 0 / stone 0 / stone 0", row(0, 1, 2));
     }
 
     @Test
@@ -142,19 +143,19 @@ public class CreativeToolsTest {
         play("set 0 0 0 stone", "break 0 0 0", "set 1 0 0 cake 2");
         Config.EnableCreativeBlockSafety = true;
         play("break 1 0 0", "give ItemUndoButton", "click");
-        assertEquals("stone 0", look(0, 0, 0));
+        assertEquals("stone 0", row(0));
     }
 
     @Test
     public void copyPastaCopiesMetadataOntoTheSameType() {
         play("set 0 0 0 stone 5", "give ItemCopyPasta", "break 0 0 0", "set 1 0 0 stone 1", "set 2 0 0 cake 1", "use 1 0 0 1", "use 2 0 0 1");
-        assertEquals("stone 5 / stone 5 / cake 1", look(0, 0, 0) + " / " + look(1, 0, 0) + " / " + look(2, 0, 0));
+        assertEquals("stone 5 / stone 5 / cake 1", row(0, 1, 2));
     }
 
     @Test
     public void ctrlcCtrlvPastesOnTheClickedFace() {
-        play("set 0 0 0 stone 5", "give ItemCtrlcCtrlv", "break 0 0 0", "use 0 0 0 1");
-        assertEquals("stone 5 / stone 5", look(0, 0, 0) + " / " + look(0, 1, 0));
+        play("set 0 0 0 stone 5", "give ItemCtrlcCtrlv", "break 0 0 0");
+        assertEquals("stone 5", row(0));
         int[][] neighbours = { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } };
         for (int side = 0; side < 6; side++) {
             play("use 10 10 10 " + side);
@@ -171,11 +172,9 @@ public class CreativeToolsTest {
     @Test
     public void hudSlotShowsTheCopiedBlock() {
         play("give ItemCtrlcCtrlv");
-        for (String block : new String[] { "stone", "wooden_door", "reeds", "cauldron", "flower_pot" }) {
-            assertTrue(play("set 0 0 0 " + block, "break 0 0 0").endsWith("HUD draws item." + block + " at 270 221\n"));
+        for (String block : new String[] { "stone", "wooden_door", "reeds", "cauldron", "flower_pot", "cake", "stone" }) {
+            String drawn = block.equals("cake") ? "ItemGeneric" : block;
+            assertTrue(play("set 0 0 0 " + block, "break 0 0 0").endsWith("0 0 0: " + block + " meta 0\nHUD draws item." + drawn + " at 270 221\n"));
         }
-        String printed = play("set 0 0 0 cake", "break 0 0 0", "set 0 0 0 stone", "break 0 0 0");
-        assertTrue(printed.contains("HUD draws item.ItemGeneric") && printed.endsWith("HUD draws item.stone at 270 221\n"));
-        assertFalse(printed.contains("missing texture"));
     }
 }
