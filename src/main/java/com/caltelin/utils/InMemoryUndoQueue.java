@@ -9,6 +9,7 @@ import net.minecraft.world.World;
 public class InMemoryUndoQueue {
 	private Stack<String> DataStack;
 	private Stack<Block> BlockStack = new Stack<>();
+	private Stack<World> WorldStack = new Stack<>();
 
 	public InMemoryUndoQueue()
 	{
@@ -21,9 +22,11 @@ public class InMemoryUndoQueue {
 		if(BlockStack.size() >= Config.NumberOfUndosToKeep && DataStack.size() >= Config.NumberOfUndosToKeep) {
 			BlockStack.remove(0);
 			DataStack.remove(0);
+			WorldStack.remove(0);
 		}
 
 		BlockStack.push(b);
+		WorldStack.push(w);
 		int metadata = w.func_72805_g(x, y, z);
 		DataStack.push(createBlockBackupString(x, y, z, metadata));
 		
@@ -38,6 +41,7 @@ public class InMemoryUndoQueue {
 		
 		Block resetBlock = BlockStack.pop();
 		String backupString = DataStack.pop();
+		world = WorldStack.pop(); // the world the block was broken in
 		String[] backupValues = backupString.split(",");
 		if(backupValues == null || backupValues.length <= 3)
 			return;

@@ -16,6 +16,7 @@ import java.nio.file.Files;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.common.config.Configuration;
 
 import org.junit.Before;
@@ -126,7 +127,7 @@ public class CreativeToolsTest {
     public void undoButtonBringsBackTheNewestBreakFirst() {
         play("set 0 0 0 stone 3", "break 0 0 0", "set 1 0 0 cake 2", "break 1 0 0", "give ItemUndoButton", "click");
         assertEquals("air 0 / cake 2", row(0, 1));
-        play("click");
+        ItemHandler.itemUndoButton.func_77659_a(null, new World(), game.player); // pressed in another dimension
         assertEquals("stone 3", row(0));
     }
 
