@@ -27,14 +27,14 @@ public class ItemCopyPasta extends Item {
     }
 
     @Override
-    public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int count, float hitX, float hitY, float hitZ) {
+    public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int blockSide, float hitX, float hitY, float hitZ) {
         if (player != null && player.field_71075_bZ.field_75098_d) {
             if (!world.field_72995_K) {
                 if (world.func_147439_a(x, y, z).equals(blockType)) {
                     world.func_72921_c(x, y, z, (copiedMetadata) % metaMod, 2);
                 }
             } else if (world.func_147439_a(x, y, z).equals(blockType)) {
-                for (int i = 0; i < count; i++) {
+                for (int i = 0; i < blockSide; i++) {
                     double velX = this.field_77697_d.nextGaussian() * 0.02D;
                     double velY = this.field_77697_d.nextGaussian() * 0.02D;
                     double velZ = this.field_77697_d.nextGaussian() * 0.02D;

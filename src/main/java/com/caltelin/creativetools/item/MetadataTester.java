@@ -24,7 +24,7 @@ public class MetadataTester extends Item {
     }
 
     @Override
-    public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int count, float hitX, float hitY, float hitZ) {
+    public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int blockSide, float hitX, float hitY, float hitZ) {
         if (player != null && player.field_71075_bZ.field_75098_d) {
             int metadata = world.func_72805_g(x, y, z);
 
@@ -33,7 +33,7 @@ public class MetadataTester extends Item {
                     world.func_72921_c(x, y, z, (metadata + 1) % metaMod, 2);
                 }
             } else if (isSafeToEdit(world.func_147439_a(x, y, z))) {
-                for (int i = 0; i < count; i++) {
+                for (int i = 0; i < blockSide; i++) {
                     double velX = this.field_77697_d.nextGaussian() * 0.02D;
                     double velY = this.field_77697_d.nextGaussian() * 0.02D;
                     double velZ = this.field_77697_d.nextGaussian() * 0.02D;
