@@ -26,7 +26,7 @@ public class BlockEventHandler {
                 ItemCtrlcCtrlv itemCtrlcCtrlv = (ItemCtrlcCtrlv) playerItem.func_77973_b();
                 itemCtrlcCtrlv.setBlockType(event.block);
                 itemCtrlcCtrlv.setBlockMeta(event.blockMetadata);
-                ((ItemCtrlcCtrlv) playerItem.func_77973_b()).setShowGeneric(false);
+                itemCtrlcCtrlv.setShowGeneric(false);
                 event.setCanceled(true);
             } else if (Config.EnableCreativeBlockSafety &&
                     ( playerItem == null || (playerItem != null && playerItem.func_77973_b() != ItemHandler.itemBlockBreaker) ) ) {

@@ -80,9 +80,9 @@ public class GuiOpenEventHandler {
             {
                 GL11.glPushMatrix();
                 float f2 = 1.0F + f1 / 5.0F;
-                GL11.glTranslatef((x + 8), (y + 12), 0.0F);
+                GL11.glTranslatef(x + 8, y + 12, 0.0F);
                 GL11.glScalef(1.0F / f2, (f2 + 1.0F) / 2.0F, 1.0F);
-                GL11.glTranslatef((-(x + 8)), (-(y + 12)), 0.0F);
+                GL11.glTranslatef(-(x + 8), -(y + 12), 0.0F);
             }
 
             itemRenderer.func_82406_b(mc.field_71466_p, mc.func_110434_K(), stack, x, y);

@@ -31,7 +31,7 @@ public class ItemCopyPasta extends Item {
         if (player != null && player.field_71075_bZ.field_75098_d) {
             if (!world.field_72995_K) {
                 if (world.func_147439_a(x, y, z).equals(blockType)) {
-                    world.func_72921_c(x, y, z, (copiedMetadata) % metaMod, 2);
+                    world.func_72921_c(x, y, z, copiedMetadata % metaMod, 2);
                 }
             } else if (world.func_147439_a(x, y, z).equals(blockType)) {
                 for (int i = 0; i < blockSide; i++) {

@@ -59,7 +59,7 @@ public class ItemCtrlcCtrlv extends Item {
         if (player != null && player.field_71075_bZ.field_75098_d && !world.field_72995_K && blockType != null) {
             xyzParams params = getParams(blockSide, x, y, z);
 
-            world.func_147465_d(params.x, params.y, params.z, blockType, (copiedMetadata) % metaMod, 2);
+            world.func_147465_d(params.x, params.y, params.z, blockType, copiedMetadata % metaMod, 2);
         }
 
         return true;
