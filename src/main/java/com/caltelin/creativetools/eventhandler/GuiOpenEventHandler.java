@@ -74,20 +74,20 @@ public class GuiOpenEventHandler {
     {
         if (stack != null)
         {
-            float f1 = stack.field_77992_b - partialTick;
+            float animationTicks = stack.field_77992_b - partialTick;
 
-            if (f1 > 0.0F)
+            if (animationTicks > 0.0F)
             {
                 GL11.glPushMatrix();
-                float f2 = 1.0F + f1 / 5.0F;
+                float scale = 1.0F + animationTicks / 5.0F;
                 GL11.glTranslatef(x + 8, y + 12, 0.0F);
-                GL11.glScalef(1.0F / f2, (f2 + 1.0F) / 2.0F, 1.0F);
+                GL11.glScalef(1.0F / scale, (scale + 1.0F) / 2.0F, 1.0F);
                 GL11.glTranslatef(-(x + 8), -(y + 12), 0.0F);
             }
 
             itemRenderer.func_82406_b(mc.field_71466_p, mc.func_110434_K(), stack, x, y);
 
-            if (f1 > 0.0F)
+            if (animationTicks > 0.0F)
             {
                 GL11.glPopMatrix();
             }
